@@ -1,0 +1,5 @@
+package com.beltator.venomoussnakes.globals;
+
+public class Globals {
+	public static Boolean LOG = true;
+}
